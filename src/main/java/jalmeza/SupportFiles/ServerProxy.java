@@ -1,0 +1,9 @@
+/*
+ * Server proxy: only what CommonProxy does.
+ */
+package jalmeza.SupportFiles;
+
+import jalmeza.CommonProxy;
+
+public class ServerProxy extends CommonProxy {
+}
