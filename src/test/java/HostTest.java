@@ -33,7 +33,7 @@ public class HostTest {
 
 	@Test
 	public void armor() throws Exception {
-		assertTrue(use("jb_leggings", "nv_goggles", "swift_boots").contains("[jump_boost 3 for 1t, night_vision 100 for 1t, speed 10 for 1t]"));
+		assertTrue(use("jb_leggings", "nv_goggles", "swift_boots").contains("[jump_boost 3 for 1t, night_vision 100 for 220t, speed 10 for 1t]"));
 		new SwiftnessBoots(1, EntityEquipmentSlot.HEAD).onArmorTick(null, p = new EntityPlayer(), null);
 		assertTrue(p.effects.isEmpty());
 	}

@@ -1,6 +1,6 @@
 /*
- * Helmet armor item that gives its wearer a one-tick potion effect on every tick it is worn, using
- * the material Main creates before constructing it.
+ * Helmet armor item that gives its wearer a potion effect on every tick it is worn, using the
+ * material Main creates before constructing it.
  */
 package jalmeza;
 
@@ -23,8 +23,8 @@ public class NVGoggles extends ItemArmor {
 	@Override
 	 public void onArmorTick(World worldIn, EntityPlayer playerIn, ItemStack itemIn)
 	 {
-	     // Amplifier 100, a 1-tick duration and hidden particles; each worn tick replaces the
-	     // effect.
-	     playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 100, false, false));
+	     // Amplifier 100, over 200 ticks so it never dims, and hidden particles; each worn tick
+	     // renews it.
+	     playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 100, false, false));
 	 }
 }
