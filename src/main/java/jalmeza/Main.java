@@ -63,7 +63,7 @@ public class Main
 	public static GravOffD gravOffD;
     
     public static ItemArmor.ArmorMaterial swiftnessBootsM;
-    public static SwiftnessBoots swiftnessb;
+    public static SwiftnessBoots swiftnessBoots;
 
     public static BedTpd bedTpD;
     
@@ -89,7 +89,7 @@ public class Main
     	 gravOnD = new GravOnD();
     	 gravOffD = new GravOffD();
     	 
-    	 swiftnessb = new SwiftnessBoots(1, EntityEquipmentSlot.FEET);
+    	 swiftnessBoots = new SwiftnessBoots(1, EntityEquipmentSlot.FEET);
     	
     	 bedTpD = new BedTpd();
     	 

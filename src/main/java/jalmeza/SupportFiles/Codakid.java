@@ -18,7 +18,7 @@ public class Codakid {
 	private static Item[] items;
 
 	public static void registerItems() {
-		items = new Item[]{Main.jBLeggings, Main.nVGoggles, Main.swiftnessb, Main.gravOnOffD, Main.gravOnD, Main.gravOffD, Main.bedTpD};
+		items = new Item[]{Main.jBLeggings, Main.nVGoggles, Main.swiftnessBoots, Main.gravOnOffD, Main.gravOnD, Main.gravOffD, Main.bedTpD};
 		for (int i = 0; i < items.length; i++) {
 			items[i].setRegistryName(Main.MODID, NAMES[i]).func_77655_b(Main.MODID + "." + NAMES[i]);
 			ForgeRegistries.ITEMS.register(items[i]);
